@@ -2,6 +2,7 @@ package TC.impl;
 
 import TC.PropertyType;
 import TC.TCFactory;
+import TC.TCPackage;
 import TC.TransformationConfigurationType;
 
 import org.eclipse.emf.ecore.EClass;
@@ -14,12 +15,9 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
 public class TCFactoryImpl extends EFactoryImpl implements TCFactory {
 	@Override
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
-			case 0: return createTransformationConfigurationType();
-			case 1: return createPropertyType();
-			default:
-				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
-		}
+		return eClass == TCPackage.Literals.TRANSFORMATION_CONFIGURATION_TYPE ? createTransformationConfigurationType()
+			: eClass == TCPackage.Literals.PROPERTY_TYPE ? createPropertyType()
+			: super.create(eClass);
 	}
 
 	public TransformationConfigurationType createTransformationConfigurationType() {

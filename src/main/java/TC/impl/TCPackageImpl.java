@@ -15,26 +15,20 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model Package, built in code.
  */
 public class TCPackageImpl extends EPackageImpl implements TCPackage {
-	/**
-	 * Creates the package with its factory.
-	 */
 	private TCPackageImpl() {
 		super(new TCFactoryImpl());
+		setName("TC");
 	}
 
 	/**
-	 * Creates and fills the package: its classes, then the features in the order of their IDs.
+	 * Creates the package: its classes, then the features in the order of their IDs.
 	 */
 	public static TCPackage init() {
 		TCPackageImpl thePackage = new TCPackageImpl();
-		thePackage.setName("TC");
-		thePackage.setNsURI("http://TC");
 		EClass transformationConfigurationType = thePackage.addEClass(TransformationConfigurationType.class);
-		EClass propertyType = thePackage.addEClass(PropertyType.class);
-
 		EReference property = EcoreFactory.eINSTANCE.createEReference();
 		property.setName("property");
-		property.setEType(propertyType);
+		property.setEType(thePackage.addEClass(PropertyType.class));
 		property.setUpperBound(-1);
 		property.setContainment(true);
 		transformationConfigurationType.getEStructuralFeatures().add(property);
@@ -47,9 +41,6 @@ public class TCPackageImpl extends EPackageImpl implements TCPackage {
 		return thePackage;
 	}
 
-	/**
-	 * Adds a class named after its interface.
-	 */
 	private EClass addEClass(Class<?> instanceClass) {
 		EClass eClass = EcoreFactory.eINSTANCE.createEClass();
 		eClass.setName(instanceClass.getSimpleName());
