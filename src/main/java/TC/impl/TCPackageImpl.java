@@ -29,7 +29,7 @@ public class TCPackageImpl extends EPackageImpl implements TCPackage {
 		EReference property = EcoreFactory.eINSTANCE.createEReference();
 		property.setName("property");
 		property.setEType(thePackage.addEClass(PropertyType.class));
-		property.setUpperBound(-1);
+		property.setUpperBound(EReference.UNBOUNDED_MULTIPLICITY);
 		property.setContainment(true);
 		transformationConfigurationType.getEStructuralFeatures().add(property);
 		for (String name : new String[] {"forwardTransformation", "version", "reverseTransformation", "reverseTransformationEnabled"}) {
